@@ -46,7 +46,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
     }
 
     public static void initSDK(Context context, String key, boolean hasConsent, boolean logEnabled){
-        if (logEnabled) Log.log(3, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
+        if (logEnabled) Log.log(android.util.Log.DEBUG, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
 
         InLocoOptions inLocoOptions = InLocoOptions.getInstance(context);
         // Location tracking follows the stored consent flag, nothing else.
