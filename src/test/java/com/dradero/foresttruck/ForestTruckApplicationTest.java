@@ -2,6 +2,7 @@ package com.dradero.foresttruck;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class ForestTruckApplicationTest {
     @Test
     public void startPassesStoredFlags() {
         String tag = "InLocoMediaDataMonetization";
-        ForestTruckApplication app = (ForestTruckApplication) RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         assertEquals(0, ShadowLog.getLogsForTag(tag).size());
         app.getSharedPreferences(tag, Context.MODE_PRIVATE).edit().putBoolean("hasConsent", true).putBoolean("logEnabled", true).apply();
         app.onCreate();
